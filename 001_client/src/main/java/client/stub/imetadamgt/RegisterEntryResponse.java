@@ -1,0 +1,45 @@
+package client.stub.imetadamgt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
+
+/**
+ * The response wrapper holds exactly one child, named "return", which carries the registry
+ * response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerEntryResponse", namespace = "http://www.innovazionepa.gov.it/idipartimenti/digitalizzazione-e-innovazionetecnologica/attivita/tse/InFSE/repository/wsdl/IMetadataMgt/", propOrder = {
+    "_return"
+})
+public class RegisterEntryResponse {
+
+    // "return" is a Java keyword, so the field is _return and the XML name is mapped explicitly;
+    // the empty namespace keeps the child unqualified.
+    @XmlElement(name = "return", namespace = "")
+    protected RegistryResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link RegistryResponseType }
+     */
+    public RegistryResponseType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     * {@link RegistryResponseType }
+     */
+    public void setReturn(RegistryResponseType value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package client.stub.imetadamgt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
+
+/**
+ * One unqualified "return" child holding the RegistryResponseType for the update call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateEntryResponse", namespace = "http://www.innovazionepa.gov.it/idipartimenti/digitalizzazione-e-innovazionetecnologica/attivita/tse/InFSE/repository/wsdl/IMetadataMgt/", propOrder = {
+    "_return"
+})
+public class UpdateEntryResponse {
+
+    // The explicit name maps _return to "return"; dropping it would emit "_return" instead.
+    @XmlElement(name = "return", namespace = "")
+    protected RegistryResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link RegistryResponseType }
+     */
+    public RegistryResponseType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     * {@link RegistryResponseType }
+     */
+    public void setReturn(RegistryResponseType value) {
+        this._return = value;
+    }
+
+}

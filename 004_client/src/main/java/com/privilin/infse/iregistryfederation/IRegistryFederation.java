@@ -1,0 +1,25 @@
+package com.privilin.infse.iregistryfederation;
+
+import oasis.names.tc.ebxml_regrep.xsd.lcm._3.RemoveObjectsRequest;
+import oasis.names.tc.ebxml_regrep.xsd.lcm._3.SubmitObjectsRequest;
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
+
+@SuppressWarnings("javadoc")
+public interface IRegistryFederation {
+	/**
+	 * Every operation returns null on bad input or configuration, so a null result may mean no
+	 * call was made.
+	 */
+	public RegistryResponseType createFederation(SubmitObjectsRequest submitObjectsRequest);
+
+	public RegistryResponseType dissolveFederation(RemoveObjectsRequest removeObjectsRequest);
+
+	/**
+	 * The parameter names come from a shared pattern and do not reflect the actual argument types.
+	 */
+	public RegistryResponseType joinFederation(JoinFederationType submitObjectsRequest);
+
+	public RegistryResponseType leaveFederation(LeaveFederationType removeObjectsRequest);
+
+	public RegistryResponseType setRegistryCoordinator(SetRegistryCoordinatorType submitObjectsRequest);
+}

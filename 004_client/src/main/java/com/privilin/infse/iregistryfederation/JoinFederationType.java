@@ -1,0 +1,37 @@
+package com.privilin.infse.iregistryfederation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryObjectListType;
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryRequestType;
+
+/**
+ * <p>
+ * Java class for JoinFederationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JoinFederationType")
+@SuppressWarnings("javadoc")
+public class JoinFederationType extends RegistryRequestType {
+
+	/**
+	 * The list is stored by reference and is the only field this type adds to RegistryRequestType.
+	 */
+	protected RegistryObjectListType registryObjectList;
+
+/**
+	 * Gets the value of the registryObjectList property.	 * 	 * @return	 *     possible object is	 *     {@link RegistryObjectListType }	 *         
+*/
+	public RegistryObjectListType getRegistryObjectList() {
+		return registryObjectList;
+	}
+
+/**	 * Sets the value of the registryObjectList property.	 * 	 * @param value	 *     allowed object is	 *     {@link RegistryObjectListType }	 *         
+*/
+	public void setRegistryObjectList(RegistryObjectListType value) {
+		this.registryObjectList = value;
+	}
+
+}
