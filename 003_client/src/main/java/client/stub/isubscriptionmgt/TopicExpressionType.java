@@ -1,0 +1,12 @@
+package client.stub.isubscriptionmgt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "topicExpressionType")
+public class TopicExpressionType {
+
+
+}
