@@ -4,7 +4,6 @@ import com.privilin.infse.idocument.Document;
 import com.privilin.infse.idocument.DocumentIdentifier;
 
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
@@ -28,12 +27,7 @@ public class DocumentMgtStub implements IDocumentMgtImpl {
 
     @Override
     public DocumentIdentifier addDocument(String region, String status, Document document) {
-        DocumentIdentifier id = new DocumentIdentifier();
-        id.setIDocumentUrl(region);
-        id.setIDocumentMgtUrl(nodeName);
-        id.setDocumentID(UUID.randomUUID().toString());
-        documents.put(id.getDocumentID(), document);
-        return id;
+        return StandIns.keep(documents, region, nodeName, document);
     }
 
     @Override

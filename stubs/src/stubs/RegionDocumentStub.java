@@ -4,7 +4,6 @@ import com.privilin.infse.idocument.Document;
 import com.privilin.infse.idocument.DocumentIdentifier;
 
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
@@ -29,12 +28,7 @@ public class RegionDocumentStub implements IDocumentImpl {
 
     @Override
     public DocumentIdentifier addDocument(String owner, String status, Document document) {
-        DocumentIdentifier id = new DocumentIdentifier();
-        id.setIDocumentUrl(region);
-        id.setIDocumentMgtUrl(owner);
-        id.setDocumentID(UUID.randomUUID().toString());
-        documents.put(id.getDocumentID(), document);
-        return id;
+        return StandIns.keep(documents, region, owner, document);
     }
 
     @Override

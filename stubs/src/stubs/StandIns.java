@@ -1,9 +1,12 @@
 package stubs;
 
 import com.privilin.infse.idocument.Document;
+import com.privilin.infse.idocument.DocumentIdentifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import javax.xml.ws.Endpoint;
 
@@ -46,6 +49,18 @@ public class StandIns {
         for (Endpoint endpoint : endpoints) {
             endpoint.stop();
         }
+    }
+
+    /**
+     * Keeps the document under a new id and answers its identifier.
+     */
+    static DocumentIdentifier keep(Map<String, Document> documents, String region, String node, Document document) {
+        DocumentIdentifier id = new DocumentIdentifier();
+        id.setIDocumentUrl(region);
+        id.setIDocumentMgtUrl(node);
+        id.setDocumentID(UUID.randomUUID().toString());
+        documents.put(id.getDocumentID(), document);
+        return id;
     }
 
     /**
