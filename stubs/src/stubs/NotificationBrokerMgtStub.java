@@ -1,7 +1,10 @@
 package stubs;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,8 +39,10 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
 
     private final Map<String, Status> topics = new ConcurrentHashMap<String, Status>();
     private final Map<String, Hierarchy> hierarchies = new ConcurrentHashMap<String, Hierarchy>();
-    /** hierarchy id -> its topics: the root first, then those its associations name */
-    private final Map<String, Set<String>> hierarchyTopics = new ConcurrentHashMap<String, Set<String>>();
+    /** hierarchy id -> its root topic */
+    private final Map<String, String> roots = new ConcurrentHashMap<String, String>();
+    /** hierarchy id -> its attribute/value pairs */
+    private final Map<String, Map<String, String>> hierarchyPairs = new ConcurrentHashMap<String, Map<String, String>>();
     /** hierarchy id -> its associations, "from->to" */
     private final Map<String, Set<String>> associations = new ConcurrentHashMap<String, Set<String>>();
     private final List<Event> events = new CopyOnWriteArrayList<Event>();
@@ -62,7 +67,8 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
         hierarchy.setStatus(Status.ACTIVE);
         hierarchy.setHierarchyGraph(name(root));
         hierarchies.put(hierarchy.getHierarchyID(), hierarchy);
-        hierarchyTopics.put(hierarchy.getHierarchyID(), new CopyOnWriteArraySet<String>(List.of(name(root))));
+        roots.put(hierarchy.getHierarchyID(), name(root));
+        hierarchyPairs.put(hierarchy.getHierarchyID(), pairs(attributes, values));
         associations.put(hierarchy.getHierarchyID(), new CopyOnWriteArraySet<String>());
         return hierarchy.getHierarchyID();
     }
@@ -84,8 +90,6 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
         if (edges == null || !edges.add(name(from) + "->" + name(to))) {
             return false;
         }
-        hierarchyTopics.get(hierarchyId).add(name(from));
-        hierarchyTopics.get(hierarchyId).add(name(to));
         hierarchies.get(hierarchyId).setHierarchyGraph(String.join(";", edges));
         return true;
     }
@@ -107,7 +111,7 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
     @Override
     public List<TopicExpressionType> getAllTopics(String hierarchyId) {
         List<TopicExpressionType> answer = new ArrayList<TopicExpressionType>();
-        for (String name : hierarchyId == null ? topics.keySet() : hierarchyTopics.getOrDefault(hierarchyId, Set.of())) {
+        for (String name : hierarchyId == null ? topics.keySet() : topicsOf(hierarchyId)) {
             TopicExpressionType topic = new TopicExpressionType();
             topic.getContent().add(name);
             answer.add(topic);
@@ -115,11 +119,16 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
         return answer;
     }
 
+    /**
+     * The hierarchies of the root whose pairs include every attribute/value pair given.
+     */
     @Override
     public List<Hierarchy> getAllHierarchies(TopicExpressionType root, List<Attribute> attributes, List<AttributeValue> values) {
         List<Hierarchy> answer = new ArrayList<Hierarchy>();
+        Map<String, String> wanted = pairs(attributes, values);
         for (Hierarchy hierarchy : hierarchies.values()) {
-            if (hierarchyTopics.get(hierarchy.getHierarchyID()).iterator().next().equals(name(root))) {
+            String id = hierarchy.getHierarchyID();
+            if (roots.get(id).equals(name(root)) && hierarchyPairs.get(id).entrySet().containsAll(wanted.entrySet())) {
                 answer.add(hierarchy);
             }
         }
@@ -132,7 +141,7 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
      */
     @Override
     public boolean notifyEvent(EndpointReferenceType publisher, Event event) {
-        if (topics.get(event.getTopicName()) != Status.ACTIVE) {
+        if (event.getTopicName() == null || topics.get(event.getTopicName()) != Status.ACTIVE) {
             return false;
         }
         if (event.getEventID() == null) {
@@ -162,8 +171,9 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
     @Override
     public List<Event> retrieveHierarchy(String hierarchyId) {
         List<Event> answer = new ArrayList<Event>();
+        Set<String> names = topicsOf(hierarchyId);
         for (Event event : events) {
-            if (hierarchyTopics.getOrDefault(hierarchyId, Set.of()).contains(event.getTopicName())) {
+            if (names.contains(event.getTopicName())) {
                 answer.add(event);
             }
         }
@@ -182,6 +192,31 @@ public class NotificationBrokerMgtStub implements INotificationBrokerMgtImpl {
             }
         }
         return current;
+    }
+
+    /**
+     * The topics of the hierarchy: its root, then those its remaining associations name.
+     */
+    private Set<String> topicsOf(String hierarchyId) {
+        Set<String> names = new LinkedHashSet<String>();
+        if (roots.containsKey(hierarchyId)) {
+            names.add(roots.get(hierarchyId));
+            for (String edge : associations.get(hierarchyId)) {
+                names.addAll(Arrays.asList(edge.split("->")));
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Pairs each attribute with the value at the same position.
+     */
+    private static Map<String, String> pairs(List<Attribute> attributes, List<AttributeValue> values) {
+        Map<String, String> pairs = new HashMap<String, String>();
+        for (int i = 0; attributes != null && values != null && i < attributes.size() && i < values.size(); i++) {
+            pairs.put(attributes.get(i).getAttribute(), values.get(i).getAttributeValue());
+        }
+        return pairs;
     }
 
     private static String name(TopicExpressionType topic) {

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import client.stub.inotificationbrokermgt.Attribute;
 import client.stub.inotificationbrokermgt.AttributeValue;
+import client.stub.inotificationbrokermgt.AttributedURIType;
 import client.stub.inotificationbrokermgt.EndpointReferenceType;
 import client.stub.inotificationbrokermgt.Event;
+import client.stub.inotificationbrokermgt.Hierarchy;
 import client.stub.inotificationbrokermgt.TopicExpressionType;
 import client.stub.isubscriptionmgt.ContentFilter;
 import client.stub.isubscriptionmgt.SubscriberType;
@@ -45,8 +47,11 @@ public class IEventImplTest {
     @Test
     public void publisherRegistrationGivesAnIdThatDestroyTakes() {
         client.stub.ipublisherregistrationmgt.EndpointReferenceType publisher = new client.stub.ipublisherregistrationmgt.EndpointReferenceType();
+        publisher.setAddress(new client.stub.ipublisherregistrationmgt.AttributedURIType());
+        publisher.getAddress().setValue("http://publisher.local/ps");
         ArrayList<client.stub.ipublisherregistrationmgt.TopicExpressionType> topics = new ArrayList<client.stub.ipublisherregistrationmgt.TopicExpressionType>();
         topics.add(new client.stub.ipublisherregistrationmgt.TopicExpressionType());
+        topics.get(0).getContent().add("heart");
         String registration = service.register(publisher, topics);
         String hierarchyRegistration = service.registerHierarchy(publisher, new ArrayList<String>(List.of("h-1")));
 
@@ -60,11 +65,17 @@ public class IEventImplTest {
         assertTrue(service.createTopic(owner, topic("heart"), new ArrayList<Attribute>()));
         assertFalse(service.createTopic(owner, topic("heart"), new ArrayList<Attribute>()));
         assertTrue(service.createTopic(owner, topic("heart.ecg"), new ArrayList<Attribute>()));
-        String hierarchy = service.createHierarchy(owner, topic("heart"), new ArrayList<Attribute>(), new ArrayList<AttributeValue>());
+        owner.setAddress(new AttributedURIType());
+        owner.getAddress().setValue("http://publisher.local/ps");
+        String hierarchy = service.createHierarchy(owner, topic("heart"), attributes("ward"), values("cardiology"));
+        service.createHierarchy(owner, topic("heart"), attributes("ward"), values("surgery"));
         assertTrue(service.createAssociation(owner, topic("heart"), topic("heart.ecg"), hierarchy, true, 30));
 
         assertEquals(List.of("heart", "heart.ecg"), names(service.getAllTopics(hierarchy)));
-        assertEquals(hierarchy, service.getAllHierarchies(topic("heart"), new ArrayList<Attribute>(), new ArrayList<AttributeValue>()).get(0).getHierarchyID());
+        List<Hierarchy> found = service.getAllHierarchies(topic("heart"), attributes("ward"), values("cardiology"));
+        assertEquals(1, found.size());
+        assertEquals(hierarchy, found.get(0).getHierarchyID());
+        assertEquals("http://publisher.local/ps", found.get(0).getOwner().getAddress().getValue());
         assertTrue(service.removeAssociation(owner, topic("heart"), topic("heart.ecg"), hierarchy));
         assertFalse(service.removeAssociation(owner, topic("heart"), topic("heart.ecg"), hierarchy));
         assertTrue(service.archiveHierarchy(owner, hierarchy));
@@ -91,8 +102,11 @@ public class IEventImplTest {
     @Test
     public void subscriptionsGiveAnIdThatRenewFilterAndUnsubscribeTake() throws Exception {
         client.stub.isubscriptionmgt.EndpointReferenceType subscriber = new client.stub.isubscriptionmgt.EndpointReferenceType();
+        subscriber.setAddress(new client.stub.isubscriptionmgt.AttributedURIType());
+        subscriber.getAddress().setValue("http://subscriber.local/inbox");
         ArrayList<client.stub.isubscriptionmgt.TopicExpressionType> topics = new ArrayList<client.stub.isubscriptionmgt.TopicExpressionType>();
         topics.add(new client.stub.isubscriptionmgt.TopicExpressionType());
+        topics.get(0).getContent().add("lab");
         String subscription = service.subscribeTopics(subscriber, topics, SubscriberType.PUSH, date("2027-01-01T00:00:00Z"));
         assertNotNull(service.subscribeHierarchy(subscriber, "h-1", new ArrayList<client.stub.isubscriptionmgt.Attribute>(),
                 new ArrayList<client.stub.isubscriptionmgt.AttributeValue>(), SubscriberType.PULL, date("2027-01-01T00:00:00Z")));
@@ -125,6 +139,18 @@ public class IEventImplTest {
         TopicExpressionType topic = new TopicExpressionType();
         topic.getContent().add(name);
         return topic;
+    }
+
+    private static ArrayList<Attribute> attributes(String name) {
+        Attribute attribute = new Attribute();
+        attribute.setAttribute(name);
+        return new ArrayList<Attribute>(List.of(attribute));
+    }
+
+    private static ArrayList<AttributeValue> values(String value) {
+        AttributeValue attributeValue = new AttributeValue();
+        attributeValue.setAttributeValue(value);
+        return new ArrayList<AttributeValue>(List.of(attributeValue));
     }
 
     private static List<Object> names(List<TopicExpressionType> topics) {
