@@ -10,6 +10,7 @@ import oasis.names.tc.ebxml_regrep.xsd.rim._3.ObjectFactory;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ObjectRefListType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ObjectRefType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryObjectListType;
+import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,15 +43,19 @@ public class IRegistryFederationImplTest {
 
         JoinFederationType join = new JoinFederationType();
         join.setRegistryObjectList(federation("urn:federation:1"));
+        RegistryType registry = new RegistryType();
+        registry.setId("urn:registry:1");
+        join.getRegistryObjectList().getIdentifiable().add(new ObjectFactory().createRegistry(registry));
         assertEquals(SUCCESS, service.joinFederation(join).getStatus());
 
         SetRegistryCoordinatorType coordinator = new SetRegistryCoordinatorType();
-        coordinator.setRegistryObjectList(federation("urn:federation:1"));
+        coordinator.setRegistryObjectList(join.getRegistryObjectList());
         assertEquals(SUCCESS, service.setRegistryCoordinator(coordinator).getStatus());
 
         LeaveFederationType leave = new LeaveFederationType();
-        leave.setObjectRefList(refs("urn:federation:1"));
+        leave.setObjectRefList(refs("urn:federation:1", "urn:registry:1"));
         assertEquals(SUCCESS, service.leaveFederation(leave).getStatus());
+        assertEquals(FAILURE, service.leaveFederation(leave).getStatus());
 
         RemoveObjectsRequest dissolve = new RemoveObjectsRequest();
         dissolve.setObjectRefList(refs("urn:federation:1"));
@@ -77,11 +82,13 @@ public class IRegistryFederationImplTest {
         return list;
     }
 
-    private static ObjectRefListType refs(String id) {
-        ObjectRefType ref = new ObjectRefType();
-        ref.setId(id);
+    private static ObjectRefListType refs(String... ids) {
         ObjectRefListType list = new ObjectRefListType();
-        list.getObjectRef().add(ref);
+        for (String id : ids) {
+            ObjectRefType ref = new ObjectRefType();
+            ref.setId(id);
+            list.getObjectRef().add(ref);
+        }
         return list;
     }
 }
