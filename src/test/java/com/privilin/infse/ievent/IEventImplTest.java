@@ -77,6 +77,7 @@ public class IEventImplTest {
         assertEquals(hierarchy, found.get(0).getHierarchyID());
         assertEquals("http://publisher.local/ps", found.get(0).getOwner().getAddress().getValue());
         assertTrue(service.removeAssociation(owner, topic("heart"), topic("heart.ecg"), hierarchy));
+        assertEquals(List.of("heart"), names(service.getAllTopics(hierarchy)));
         assertFalse(service.removeAssociation(owner, topic("heart"), topic("heart.ecg"), hierarchy));
         assertTrue(service.archiveHierarchy(owner, hierarchy));
         assertTrue(service.archiveTopic(owner, topic("heart.ecg")));
