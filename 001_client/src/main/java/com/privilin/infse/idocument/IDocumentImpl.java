@@ -795,6 +795,26 @@ public class IDocumentImpl
 
         }
 
+        if (documentObj == null) {
+
+            LOG.severe("Error: no IDocument answered for the region of documentID!");
+
+            documentObj = new Document();
+
+            documentObj.setDocument(new byte[0]);
+
+            documentObj.setStyleSheet(new byte[0]);
+
+            documentObj.setDocumentName("");
+
+            documentObj.setDocumentType("NO_REGION");
+
+            documentObj.setStyleSheetName("");
+
+            return documentObj;
+
+        }
+
         String documentType = documentObj.getDocumentType();
 
         if (!documentType.equals("NO_DOCUMENT") && !documentType.equals("NO_REPOSITORY") && !documentType.equals("NO_REGION")) {
