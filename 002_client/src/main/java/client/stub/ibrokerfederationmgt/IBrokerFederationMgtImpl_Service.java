@@ -33,19 +33,18 @@ public class IBrokerFederationMgtImpl_Service extends Service {
         // for the rest of the run.
         ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.ibrokerfederation.prefs");
         try {
-            // A malformed URL is only printed, which leaves url null; the no-URL constructors then
-            // pass a null WSDL location to Service.
+            // A malformed URL is printed and kept as the exception that __getWsdlLocation throws.
             url = new URL(resource.getString("ibrokerfederationmgt.wsdlurl"));
         } catch (MalformedURLException ex) {
         	ex.printStackTrace();
+        	e = new WebServiceException(ex);
         } 
         IBROKERFEDERATIONMGTIMPL_WSDL_LOCATION = url;
-        // This stays null because nothing assigns e, so __getWsdlLocation never throws.
         IBROKERFEDERATIONMGTIMPL_EXCEPTION = e;
     }
 
     public IBrokerFederationMgtImpl_Service() {
-        // Uses the URL read from the bundle, which may be null as noted above.
+        // Uses the URL read from the bundle, or throws the exception kept above.
         super(__getWsdlLocation(), IBROKERFEDERATIONMGTIMPL_QNAME);
     }
 

@@ -11,6 +11,7 @@ import java.util.ResourceBundle;
 
 import javax.jws.WebService;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
  * This is the real implementation of the IBrokerFederation webservice (Federation Manager).
@@ -160,9 +161,9 @@ public class IBrokerFederationImpl implements IBrokerFederation {
 			IBrokerFederationMgtUrl = new URL(
 					resource.getString("ibrokerfederationmgt.url"));
 		} catch (MalformedURLException e) {
-			// On a malformed configured URL this method returns null instead of a port.
+			// A malformed configured URL fails the call with a clear error instead of a null port.
 			e.printStackTrace();
-			return null;
+			throw new WebServiceException(e);
 		}
 
 		// Create the service obj
