@@ -44,6 +44,7 @@ public class INotificationBrokerMgtImpl_Service
 				url = new URL(resource.getString("inotificationbrokermgt.wsdlurl"));
 			} catch (MalformedURLException ex) {
 				ex.printStackTrace();
+				e = new WebServiceException(ex);
 			}
 		INOTIFICATIONBROKERMGTIMPL_WSDL_LOCATION = url;
 		INOTIFICATIONBROKERMGTIMPL_EXCEPTION = e;

@@ -28,17 +28,15 @@ public class IPublisherRegistrationMgtImpl_Service extends Service {
     private final static QName IPUBLISHERREGISTRATIONMGTIMPL_QNAME = new QName("http://www.innovazionepa.gov.it/idipartimenti/digitalizzazione-e-innovazionetecnologica/attivita/tse/InFSE/repository/wsdl/IPublisherRegistrationMgt/", "IPublisherRegistrationMgtImpl");
     static {
         URL url = null;
-        // Nothing in this block ever assigns e, so the stored exception stays null and
-        // __getWsdlLocation never throws it.
+        // Set when the configured URL is malformed; __getWsdlLocation then throws it.
         WebServiceException e = null;
 	// the WSDL location is read from the configuration bundle
 	ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.ievent.prefs");
         try {
-            // A malformed URL is only printed, and url stays null. The default constructors then
-            // pass a null WSDL location to Service.
             url = new URL(resource.getString("ipublisherregistrationmgt.wsdlurl"));
         } catch (MalformedURLException ex) {
 	    ex.printStackTrace();
+	    e = new WebServiceException(ex);
         }
         IPUBLISHERREGISTRATIONMGTIMPL_WSDL_LOCATION = url;
         IPUBLISHERREGISTRATIONMGTIMPL_EXCEPTION = e;

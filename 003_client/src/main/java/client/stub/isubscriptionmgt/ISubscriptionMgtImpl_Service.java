@@ -40,9 +40,9 @@ public class ISubscriptionMgtImpl_Service
         try {
             url = new URL(resource.getString("isubscriptionmgt.wsdlurl"));
         } catch (MalformedURLException ex) {
-            // If the configured text is not a valid URL, url stays null and is passed to Service
-            // unchanged.
+            // If the configured text is not a valid URL, the error is kept and thrown on use.
             ex.printStackTrace();
+            e = new WebServiceException(ex);
         }
         ISUBSCRIPTIONMGTIMPL_WSDL_LOCATION = url;
         ISUBSCRIPTIONMGTIMPL_EXCEPTION = e;
@@ -100,7 +100,7 @@ public class ISubscriptionMgtImpl_Service
 
     /**
      * If a stored exception is present it is rethrown here. Otherwise the configured URL is
-     * returned, which may be null.
+     * returned.
      */
     private static URL __getWsdlLocation() {
         if (ISUBSCRIPTIONMGTIMPL_EXCEPTION!= null) {

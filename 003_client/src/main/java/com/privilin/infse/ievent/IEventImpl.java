@@ -23,6 +23,7 @@ import java.util.ResourceBundle;
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Published as a SOAP service from a fixed WSDL, so a signature change here must match that WSDL.
@@ -83,9 +84,8 @@ public class IEventImpl implements IEvent {
     @Override
 	public boolean createTopic(client.stub.inotificationbrokermgt.EndpointReferenceType endpointReference,
 			client.stub.inotificationbrokermgt.TopicExpressionType fromTopic, ArrayList<Attribute> attributes) {
-    	// Logs only the first content element of the topic; a topic whose content list is empty
-    	// throws here before the null check below.
-    	System.out.println("Invocked createTopic " + (fromTopic != null ? fromTopic.getContent().get(0) : null));
+    	// Logs only the first content element of the topic, or null when there is none.
+    	System.out.println("Invocked createTopic " + (fromTopic != null && !fromTopic.getContent().isEmpty() ? fromTopic.getContent().get(0) : null));
     	if (endpointReference != null && fromTopic != null) {	
 			
 			INotificationBrokerMgtImpl port = obtainINotificationBrokerMgt();
@@ -358,9 +358,8 @@ public class IEventImpl implements IEvent {
 			IPublisherRegistrationMgtUrl = new URL(resource.getString("ipublisherregistrationmgt.url"));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			// Returning null makes the caller's next port call throw NullPointerException, because
-			// no caller checks the result.
-			return null;
+			// No caller checks for a null port, so the call fails here with the cause.
+			throw new WebServiceException(e);
 		}
 		IPublisherRegistrationMgtImpl_Service service = new IPublisherRegistrationMgtImpl_Service();
 		IPublisherRegistrationMgtImpl port = service.getIPublisherRegistrationMgtImplPort();
@@ -387,7 +386,7 @@ public class IEventImpl implements IEvent {
 			ISubscriptionMgtUrl = new URL(resource.getString("isubscriptionmgt.url"));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			return null;
+			throw new WebServiceException(e);
 		}
 		ISubscriptionMgtImpl_Service service = new ISubscriptionMgtImpl_Service();
 		ISubscriptionMgtImpl port = service.getISubscriptionMgtImplPort();
@@ -413,7 +412,7 @@ public class IEventImpl implements IEvent {
 			INotificationBrokerMgtUrl = new URL(resource.getString("inotificationbrokermgt.url"));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			return null;
+			throw new WebServiceException(e);
 		}
 		INotificationBrokerMgtImpl_Service service = new INotificationBrokerMgtImpl_Service();
 		INotificationBrokerMgtImpl port = service.getINotificationBrokerMgtImplPort();
