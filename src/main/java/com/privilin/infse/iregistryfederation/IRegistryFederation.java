@@ -14,12 +14,9 @@ public interface IRegistryFederation {
 
 	public RegistryResponseType dissolveFederation(RemoveObjectsRequest removeObjectsRequest);
 
-	/**
-	 * The parameter names come from a shared pattern and do not reflect the actual argument types.
-	 */
-	public RegistryResponseType joinFederation(JoinFederationType submitObjectsRequest);
+	public RegistryResponseType joinFederation(JoinFederationType joinFederationRequest);
 
-	public RegistryResponseType leaveFederation(LeaveFederationType removeObjectsRequest);
+	public RegistryResponseType leaveFederation(LeaveFederationType leaveFederationRequest);
 
-	public RegistryResponseType setRegistryCoordinator(SetRegistryCoordinatorType submitObjectsRequest);
+	public RegistryResponseType setRegistryCoordinator(SetRegistryCoordinatorType setRegistryCoordinatorRequest);
 }

@@ -66,9 +66,9 @@ public class IRegistryFederationImpl implements IRegistryFederation {
     }
 
     @Override
-	public RegistryResponseType joinFederation(@WebParam(name = "submitObjectsRequest") JoinFederationType submitObjectsRequest) {
+	public RegistryResponseType joinFederation(@WebParam(name = "submitObjectsRequest") JoinFederationType joinFederationRequest) {
 
-        if (submitObjectsRequest != null){
+        if (joinFederationRequest != null){
 
             String endpointURL = null;
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.iregistryfederation.prefs");
@@ -87,7 +87,7 @@ public class IRegistryFederationImpl implements IRegistryFederation {
 		BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
 
-                    return port.joinFederation(submitObjectsRequest);
+                    return port.joinFederation(joinFederationRequest);
         }
         else{
             System.err.println("Error: input parameter is null!");
@@ -96,11 +96,11 @@ public class IRegistryFederationImpl implements IRegistryFederation {
     }
 
     @Override
-	public RegistryResponseType leaveFederation(@WebParam(name = "removeObjectsRequest") LeaveFederationType removeObjectsRequest) {
+	public RegistryResponseType leaveFederation(@WebParam(name = "removeObjectsRequest") LeaveFederationType leaveFederationRequest) {
 
-        if (removeObjectsRequest != null){
+        if (leaveFederationRequest != null){
             // Logs 0 when objectRefList is null, so the size call on a null list is never reached.
-            System.out.println("Handling leaveFederation ("+(removeObjectsRequest.getObjectRefList() != null ? removeObjectsRequest.getObjectRefList().getObjectRef().size() : 0)+" objects)");
+            System.out.println("Handling leaveFederation ("+(leaveFederationRequest.getObjectRefList() != null ? leaveFederationRequest.getObjectRefList().getObjectRef().size() : 0)+" objects)");
 
             String endpointURL = null;
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.iregistryfederation.prefs");
@@ -119,7 +119,7 @@ public class IRegistryFederationImpl implements IRegistryFederation {
 		BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
 
-        return port.leaveFederation(removeObjectsRequest);
+        return port.leaveFederation(leaveFederationRequest);
         }
         else{
             System.err.println("Error: input parameter is null!");
@@ -158,9 +158,9 @@ public class IRegistryFederationImpl implements IRegistryFederation {
     }
 
     @Override
-	public RegistryResponseType setRegistryCoordinator(@WebParam(name = "submitObjectsRequest") SetRegistryCoordinatorType submitObjectsRequest) {
+	public RegistryResponseType setRegistryCoordinator(@WebParam(name = "submitObjectsRequest") SetRegistryCoordinatorType setRegistryCoordinatorRequest) {
 
-        if (submitObjectsRequest != null){
+        if (setRegistryCoordinatorRequest != null){
 
             String endpointURL = null;
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.iregistryfederation.prefs");
@@ -182,9 +182,9 @@ public class IRegistryFederationImpl implements IRegistryFederation {
                 // This request is built and filled in but never sent, because the original
                 // argument is forwarded instead.
                 SubmitObjectsRequest registryCoordinator = new SubmitObjectsRequest();
-                registryCoordinator.setRegistryObjectList(submitObjectsRequest.getRegistryObjectList());
+                registryCoordinator.setRegistryObjectList(setRegistryCoordinatorRequest.getRegistryObjectList());
 
-                    return port.setRegistryCoordinator( submitObjectsRequest);
+                    return port.setRegistryCoordinator( setRegistryCoordinatorRequest);
         }
         else{
             System.err.println("Error: input parameter is null!");
