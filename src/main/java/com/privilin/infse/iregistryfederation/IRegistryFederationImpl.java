@@ -179,11 +179,6 @@ public class IRegistryFederationImpl implements IRegistryFederation {
 		BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
 
-                // This request is built and filled in but never sent, because the original
-                // argument is forwarded instead.
-                SubmitObjectsRequest registryCoordinator = new SubmitObjectsRequest();
-                registryCoordinator.setRegistryObjectList(setRegistryCoordinatorRequest.getRegistryObjectList());
-
                     return port.setRegistryCoordinator( setRegistryCoordinatorRequest);
         }
         else{

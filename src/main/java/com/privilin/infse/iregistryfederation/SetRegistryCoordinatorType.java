@@ -17,8 +17,8 @@ import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryRequestType;
 public class SetRegistryCoordinatorType extends RegistryRequestType {
 
 	/**
-	 * The list is stored by reference. setRegistryCoordinator in IRegistryFederationImpl reads it
-	 * but forwards the whole object.
+	 * The list is stored by reference. setRegistryCoordinator in IRegistryFederationImpl forwards
+	 * the whole object.
 	 */
 	protected RegistryObjectListType registryObjectList;
 
