@@ -11,15 +11,15 @@ public interface IDocument {
    /**
     * Stores the content along with ebXML registry submission metadata.
     */
-   DocumentIdentifier addDocumentWithMetadata(String iDocumentMgtUrl,
-         String iDocumentUrl, SubmitObjectsRequest metadata, Document content);
+   DocumentIdentifier addDocumentWithMetadata(String owner,
+         String status, SubmitObjectsRequest metadata, Document content);
 
-   DocumentIdentifier addDocument(String iDocumentMgtUrl,
-         String iDocumentUrl, Document content);
+   DocumentIdentifier addDocument(String owner,
+         String status, Document content);
 
    void updateDocument(DocumentIdentifier documentID,
-         String iDocumentMgtUrl, String iDocumentUrl, String documentName, Document content);
+         String owner, String status, String version, Document content);
 
-   Document retrieveDocument(DocumentIdentifier documentIDs);
+   Document retrieveDocument(DocumentIdentifier documentID);
 
 }
